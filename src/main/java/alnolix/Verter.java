@@ -27,7 +27,11 @@ public class Verter {
     private static final Var createInstituteOfTimeStringDataSourceVar = Var.internPrivate("verter.java", "-createInstituteOfTime-String-DataSource");
     private static final Var createInstituteOfTimeStringDataSourceMapVar = Var.internPrivate("verter.java", "-createInstituteOfTime-String-DataSource-Map");
     static {
-        Util.loadWithClass("/verter/java", Verter.class);
+        try {
+            Util.loadWithClass("/verter/java", Verter.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
     public boolean equals(Object obj) {
         final Var f = equalsVar;

@@ -1,0 +1,5 @@
+(ns verter.core)
+
+(defprotocol Identity
+  (facts [this id])
+  (add-facts [this facts]))
