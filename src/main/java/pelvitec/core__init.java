@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -102,7 +103,11 @@ public class core__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (Object) new core$loading__6721__auto____3()).invoke();
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var hashObjVar = core__init.hashObjVar;
         hashObjVar.setMeta((IPersistentMap) hashObjMeta);

@@ -1,0 +1,14 @@
+package pelvitec;
+
+import clojure.lang.AFunction;
+
+// hash! of IMapEntry
+public final class core$fn__78 extends AFunction {
+    public static Object invokeStatic(Object obj, Object ps) {
+        return core$fn__80.invokeStatic(obj, ps);
+    }
+
+    public Object invoke(Object obj, Object ps) {
+        return invokeStatic(obj, ps);
+    }
+}

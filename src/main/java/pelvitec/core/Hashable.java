@@ -1,0 +1,5 @@
+package pelvitec.core;
+
+public interface Hashable {
+    Object hash_BANG_(Object ps);
+}
