@@ -64,8 +64,8 @@ public class core__init {
     public static Var pelvitecFunnelVar;
     public static AFn pelvitecFunnelMeta;
     public static AFn pelvitecFunnelBindMeta;
-    public static Var pelviTecVar;
-    public static AFn pelviTecMeta;
+    public static Var cljHashVar;
+    public static AFn cljHashMeta;
     public static Var extendVar;
     public static Object uuidClass;
     public static Object doubleClass;
@@ -129,9 +129,9 @@ public class core__init {
         Var pelvitecFunnelVar = core__init.pelvitecFunnelVar;
         pelvitecFunnelVar.setMeta((IPersistentMap) pelvitecFunnelMeta);
         pelvitecFunnelVar.bindRoot(((IObj) new core$reify__55(null)).withMeta((IPersistentMap) pelvitecFunnelBindMeta));
-        Var pelviTecVar = core__init.pelviTecVar;
-        pelviTecVar.setMeta((IPersistentMap) pelviTecMeta);
-        pelviTecVar.bindRoot(new core$clj_hash());
+        Var cljHashVar = core__init.cljHashVar;
+        cljHashVar.setMeta((IPersistentMap) cljHashMeta);
+        cljHashVar.bindRoot(new core$clj_hash());
         ((IFn) extendVar.getRawRoot()).invoke(null, hashableVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashBangKeyword, new core$fn__58()}));
         ((IFn) extendVar.getRawRoot()).invoke(uuidClass, hashableVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashBangKeyword, new core$fn__60()}));
         ((IFn) extendVar.getRawRoot()).invoke(doubleClass, hashableVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashBangKeyword, new core$fn__62()}));
@@ -223,8 +223,8 @@ public class core__init {
         pelvitecFunnelVar = (Var) RT.var("pelvitec.core", "pelvitec-funnel");
         pelvitecFunnelMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelvitec/core.clj"});
         pelvitecFunnelBindMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 3});
-        pelviTecVar = (Var) RT.var("pelvitec.core", "clj-hash");
-        pelviTecMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "hf"))
+        cljHashVar = (Var) RT.var("pelvitec.core", "clj-hash");
+        cljHashMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "hf"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HashFunction")})), Symbol.intern(null, "obj"))})), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelvitec/core.clj"});
         extendVar = (Var) RT.var("clojure.core", "extend");
         uuidClass = RT.classForName("java.util.UUID");
