@@ -135,11 +135,11 @@ public class Verter {
         }
     }
 
-    public static List facts(Identity db, String clause) {
+    public static List facts(Identity db, String id) {
         final Var f = factsVar;
         Object fo = f.isBound()? f.get() : null;
         if(fo!=null) {
-            return (List) (((IFn) fo).invoke(db,clause));
+            return (List) (((IFn) fo).invoke(db,id));
         } else {
             throw new UnsupportedOperationException("facts (verter.java/-facts not defined?)");
         }
