@@ -109,27 +109,20 @@ public class core__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var hashObjVar = core__init.hashObjVar;
         hashObjVar.setMeta((IPersistentMap) hashObjMeta);
         hashObjVar.bindRoot(new core$hash_obj());
         ((IFn) (Object) new core$fn__10()).invoke();
-        Object hashableClass = core__init.hashableClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(hashableVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(hashableVar, hashableMethodForms);
         ((IFn) alterVarRootVar.getRawRoot()).invoke(hashableVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(hashableOnMap, sigsKeyword, hashableSigsMap, varKeyword, hashableVar, methodMapKeyword, hashableMethodBuilders, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(hashBangSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(hashBangVarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, hashableVar})))), new core$fn__13()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(hashableVar.getRawRoot());
-        AFn hashableSymbol = core__init.hashableSymbol;
         ((IFn) (Object) new core$fn__30()).invoke();
-        Object encodableClass = core__init.encodableClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(encodableVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(encodableVar, encodableForms);
         ((IFn) alterVarRootVar.getRawRoot()).invoke(encodableVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(encodableOnMap, sigsKeyword, encodableSigsMap, varKeyword, encodableVar, methodMapKeyword, encodableMethodBuilders, methodBuildersKeyword, RT.map(new Object[]{((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(toHexSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(toHexVarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, encodableVar})))), new core$fn__33(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(toBase64SymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(toBase64VarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, encodableVar})))), new core$fn__44()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(encodableVar.getRawRoot());
-        AFn encodableSymbol = core__init.encodableSymbol;
-        Var pelvitecFunnelVar = core__init.pelvitecFunnelVar;
         pelvitecFunnelVar.setMeta((IPersistentMap) pelvitecFunnelMeta);
         pelvitecFunnelVar.bindRoot(((IObj) new core$reify__55(null)).withMeta((IPersistentMap) pelvitecFunnelBindMeta));
-        Var cljHashVar = core__init.cljHashVar;
         cljHashVar.setMeta((IPersistentMap) cljHashMeta);
         cljHashVar.bindRoot(new core$clj_hash());
         ((IFn) extendVar.getRawRoot()).invoke(null, hashableVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashBangKeyword, new core$fn__58()}));
