@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNsVar;
@@ -101,24 +100,24 @@ public class core__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new core$loading__6721__auto____3()).invoke();
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+        new core$loading__6721__auto____3().invoke();
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__5());
+                LockingTransaction.runInTransaction(new core$fn__5());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
         hashObjVar.setMeta((IPersistentMap) hashObjMeta);
         hashObjVar.bindRoot(new core$hash_obj());
-        ((IFn) (Object) new core$fn__10()).invoke();
+        new core$fn__10().invoke();
         ((IFn) alterMetaVar.getRawRoot()).invoke(hashableVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn) assertSameProtocolVar).invoke(hashableVar, hashableMethodForms);
+        assertSameProtocolVar.invoke(hashableVar, hashableMethodForms);
         ((IFn) alterVarRootVar.getRawRoot()).invoke(hashableVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(hashableOnMap, sigsKeyword, hashableSigsMap, varKeyword, hashableVar, methodMapKeyword, hashableMethodBuilders, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(hashBangSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(hashBangVarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, hashableVar})))), new core$fn__13()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(hashableVar.getRawRoot());
-        ((IFn) (Object) new core$fn__30()).invoke();
+        new core$fn__30().invoke();
         ((IFn) alterMetaVar.getRawRoot()).invoke(encodableVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn) assertSameProtocolVar).invoke(encodableVar, encodableForms);
+        assertSameProtocolVar.invoke(encodableVar, encodableForms);
         ((IFn) alterVarRootVar.getRawRoot()).invoke(encodableVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(encodableOnMap, sigsKeyword, encodableSigsMap, varKeyword, encodableVar, methodMapKeyword, encodableMethodBuilders, methodBuildersKeyword, RT.map(new Object[]{((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(toHexSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(toHexVarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, encodableVar})))), new core$fn__33(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(toBase64SymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(toBase64VarMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, encodableVar})))), new core$fn__44()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(encodableVar.getRawRoot());
         pelvitecFunnelVar.setMeta((IPersistentMap) pelvitecFunnelMeta);
@@ -151,8 +150,8 @@ public class core__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "pelvitec.core");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "pelvitec.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         hashObjVar = (Var) RT.var("pelvitec.core", "hash-obj");
         hashObjMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "hf"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HashFunction")})), ((IObj) Symbol.intern(null, "funnel"))
@@ -163,7 +162,7 @@ public class core__init {
         assocVar = (Var) RT.var("clojure.core", "assoc");
         docKeyword = (Keyword) RT.keyword(null, "doc");
         assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
-        hashableMethodForms = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "hash!"))
+        hashableMethodForms = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "hash!"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "ps"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "PrimitiveSink")})))}))}))}));
         alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
@@ -191,10 +190,10 @@ public class core__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "PrimitiveSink")})))})), RT.keyword(null, "doc"), null});
         protocolKeyword = (Keyword) RT.keyword(null, "protocol");
         resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-        hashableSymbol = (AFn) (Object) Symbol.intern(null, "Hashable");
+        hashableSymbol = Symbol.intern(null, "Hashable");
         encodableClass = RT.classForName("pelvitec.core.Encodable");
         encodableVar = (Var) RT.var("pelvitec.core", "Encodable");
-        encodableForms = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "to-hex"))
+        encodableForms = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "to-hex"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))})), ((IObj) Symbol.intern(null, "to-base64"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}))}));
         encodableOnMap = (AFn) RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "pelvitec.core.Encodable"), RT.keyword(null, "on-interface"), RT.classForName("pelvitec.core.Encodable")});
@@ -212,7 +211,7 @@ public class core__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
         toBase64VarMap = (AFn) RT.map(new Object[]{RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "to-base64"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})), RT.keyword(null, "doc"), null});
-        encodableSymbol = (AFn) (Object) Symbol.intern(null, "Encodable");
+        encodableSymbol = Symbol.intern(null, "Encodable");
         pelvitecFunnelVar = (Var) RT.var("pelvitec.core", "pelvitec-funnel");
         pelvitecFunnelMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelvitec/core.clj"});
         pelvitecFunnelBindMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 3});
