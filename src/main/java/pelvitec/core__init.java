@@ -22,7 +22,6 @@ public class core__init {
     public static AFn clojureCoreSymbol;
     public static Var hashObjVar;
     public static AFn hashObjMeta;
-    public static Object hashableClass;
     public static Var alterMetaVar;
     public static Var hashableVar;
     public static Var assocVar;
@@ -46,8 +45,6 @@ public class core__init {
     public static AFn hashBangVarMap;
     public static Keyword protocolKeyword;
     public static Var resetMethodsVar;
-    public static AFn hashableSymbol;
-    public static Object encodableClass;
     public static Var encodableVar;
     public static ISeq encodableForms;
     public static AFn encodableOnMap;
@@ -59,7 +56,6 @@ public class core__init {
     public static AFn toHexVarMap;
     public static AFn toBase64SymbolWithMeta;
     public static AFn toBase64VarMap;
-    public static AFn encodableSymbol;
     public static Var pelvitecFunnelVar;
     public static AFn pelvitecFunnelMeta;
     public static AFn pelvitecFunnelBindMeta;
@@ -156,7 +152,6 @@ public class core__init {
         hashObjMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "hf"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HashFunction")})), ((IObj) Symbol.intern(null, "funnel"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Funnel")})), Symbol.intern(null, "obj"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelvitec/core.clj"});
-        hashableClass = RT.classForName("pelvitec.core.Hashable");
         alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
         hashableVar = (Var) RT.var("pelvitec.core", "Hashable");
         assocVar = (Var) RT.var("clojure.core", "assoc");
@@ -190,8 +185,6 @@ public class core__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "PrimitiveSink")})))})), RT.keyword(null, "doc"), null});
         protocolKeyword = (Keyword) RT.keyword(null, "protocol");
         resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-        hashableSymbol = Symbol.intern(null, "Hashable");
-        encodableClass = RT.classForName("pelvitec.core.Encodable");
         encodableVar = (Var) RT.var("pelvitec.core", "Encodable");
         encodableForms = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "to-hex"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))})), ((IObj) Symbol.intern(null, "to-base64"))
@@ -211,7 +204,6 @@ public class core__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
         toBase64VarMap = (AFn) RT.map(new Object[]{RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "to-base64"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})), RT.keyword(null, "doc"), null});
-        encodableSymbol = Symbol.intern(null, "Encodable");
         pelvitecFunnelVar = (Var) RT.var("pelvitec.core", "pelvitec-funnel");
         pelvitecFunnelMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelvitec/core.clj"});
         pelvitecFunnelBindMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 3});
